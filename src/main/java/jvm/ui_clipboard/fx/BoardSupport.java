@@ -1,0 +1,13 @@
+package jvm.ui_clipboard.fx;
+
+import javafx.scene.input.DataFormat;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface BoardSupport {
+    boolean contains(@NotNull DataFormat format);
+
+    @Nullable
+    Object objectFromBoard(@NotNull DataFormat format);
+}

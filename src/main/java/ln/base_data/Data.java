@@ -1,0 +1,6 @@
+package ln.base_data;
+
+import java.io.Serializable;
+
+public class Data implements Serializable {
+}

@@ -1,0 +1,4 @@
+package ln.ui_clipboard.api.meta;
+
+public final class ClipboardContentType {
+}
