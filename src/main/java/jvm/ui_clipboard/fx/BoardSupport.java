@@ -6,6 +6,11 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface BoardSupport {
+    @NotNull
+    static BoardSupport get() {
+        return new FxBoardSupport();
+    }
+
     boolean contains(@NotNull DataFormat format);
 
     @Nullable
