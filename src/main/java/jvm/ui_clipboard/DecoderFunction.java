@@ -26,8 +26,8 @@ public final class DecoderFunction {
     @Nullable
     public static Object decodeClipboardContentString(@NotNull ClipboardContentType type, @NotNull String s) {
         try {
-            final Supplier<ServiceLoader<ClipboardContentStringDecoderService>> serviceLoaderFunction = () -> ServiceLoader.load(ClipboardContentStringDecoderService.class, DecoderFunction.class.getClassLoader());
-            Iterator<ClipboardContentStringDecoderService> iterator = ServiceProvider.getServiceIterator(ClipboardContentStringDecoderService.class, serviceLoaderFunction);
+            final Supplier<ServiceLoader<ClipboardContentStringDecoderService>> serviceLoaderSupplier = () -> ServiceLoader.load(ClipboardContentStringDecoderService.class, DecoderFunction.class.getClassLoader());
+            Iterator<ClipboardContentStringDecoderService> iterator = ServiceProvider.getServiceIterator(ClipboardContentStringDecoderService.class, serviceLoaderSupplier);
             while (iterator.hasNext()) {
                 ClipboardContentStringDecoderService service = iterator.next();
                 if (service.isSupported(type)) {

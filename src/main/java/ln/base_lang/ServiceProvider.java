@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ServiceProvider {
     @NotNull
-    public static <S> Iterator<S> getServiceIterator(@NotNull Class<S> type, @NotNull Supplier<ServiceLoader<S>> serviceLoaderFunction) {
-        return serviceLoaderFunction.get().iterator();
+    public static <S> Iterator<S> getServiceIterator(@NotNull Class<S> type, @NotNull Supplier<ServiceLoader<S>> serviceLoaderSupplier) {
+        return serviceLoaderSupplier.get().iterator();
     }
 }
